@@ -40,7 +40,7 @@ public class OipchRuntimeRes_de extends ListResourceBundle
     {"OUI-11202", "Attribut \'\'{0}\'\' hat einen ung\u00fcltigen Wert." },
     {"OUI-11105", "Ung\u00fcltige Einheit von CPU-Geschwindigkeit f\u00fcr das Attribut \'\'{1}\'\' f\u00fcr Tag \'\'{0}\'\' angegeben. Stellen Sie sicher, dass als Einheit MHz oder GHz angegeben wird. Wenn keine Angabe gemacht wird, wird standardm\u00e4\u00dfig von MHz ausgegangen." },
     {"OUI-11106", "Ung\u00fcltige Speichereinheit f\u00fcr das Attribut \'\'{1}\'\' f\u00fcr Tag \'\'{0}\'\' angegeben. Stellen Sie sicher, dass als Einheit MB oder GB angegeben wird. Wenn keine Angabe gemacht wird, wird standardm\u00e4\u00dfig von MB ausgegangen." },
-    {"OUI-11202", " Keine Attribute f\u00fcr \'\'{0}\'\' angegeben." },
+    {"OUI-11103", " Keine Attribute f\u00fcr \'\'{0}\'\' angegeben." },
     {"OUI-11108", "Keine Packages-Information angegeben." },
     {"OIPCH0009", "Nicht angegeben" },
     {"OUI-11107", " Kernel-Attribut nicht angegeben oder Schritt-Algorithmus muss richtig angegeben werden." },

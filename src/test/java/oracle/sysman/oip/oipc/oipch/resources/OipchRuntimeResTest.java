@@ -28,6 +28,13 @@ public class OipchRuntimeResTest
                  MessageFormat.format(bundle().getString("OUI-11101"), "CPU", "speed"));
   }
 
+  @Test
+  public void invalidValueKeyKeepsItsOwnText()
+  {
+    assertEquals("Attribut 'CPU' hat einen ung\u00fcltigen Wert.",
+                 MessageFormat.format(bundle().getString("OUI-11202"), "CPU"));
+  }
+
   @Test(expected = MissingResourceException.class)
   public void unknownKeyThrows()
   {
